@@ -240,8 +240,8 @@ public final class R
         public static final int mr_dialog_close_light = 2131165517;
         public static final int mr_dialog_material_background_dark = 2131165518;
         public static final int mr_dialog_material_background_light = 2131165519;
-        public static final int mr_group_collapse;
-        public static final int mr_group_expand;
+        public static final int mr_group_collapse = 2131165520;
+        public static final int mr_group_expand = 2131165521;
         public static final int mr_media_pause_dark = 2131165522;
         public static final int mr_media_pause_light = 2131165523;
         public static final int mr_media_play_dark = 2131165524;
@@ -260,11 +260,6 @@ public final class R
         public static final int notification_template_icon_low_bg = 2131165537;
         public static final int notification_tile_bg = 2131165538;
         public static final int notify_panel_notification_icon_bg = 2131165539;
-
-        static {
-            mr_group_collapse = 2131165520;
-            mr_group_expand = 2131165521;
-        }
     }
     
     public static final class string
@@ -309,25 +304,18 @@ public final class R
         public static final int mr_controller_album_art = 2131558495;
         public static final int mr_controller_casting_screen = 2131558496;
         public static final int mr_controller_close_description = 2131558497;
-        public static final int mr_controller_collapse_group;
+        public static final int mr_controller_collapse_group = 2131558498;
         public static final int mr_controller_disconnect = 2131558499;
-        public static final int mr_controller_expand_group;
+        public static final int mr_controller_expand_group = 2131558500;
         public static final int mr_controller_no_info_available = 2131558501;
         public static final int mr_controller_no_media_selected = 2131558502;
         public static final int mr_controller_pause = 2131558503;
         public static final int mr_controller_play = 2131558504;
         public static final int mr_controller_stop = 2131558505;
         public static final int mr_controller_volume_slider = 2131558506;
-        public static final int mr_system_route_name;
-        public static final int mr_user_route_category_name;
+        public static final int mr_system_route_name = 2131558507;
+        public static final int mr_user_route_category_name = 2131558508;
         public static final int search_menu_title = 2131558517;
         public static final int status_bar_notification_info_overflow = 2131558518;
-
-        static {
-            mr_controller_collapse_group = 2131558498;
-            mr_controller_expand_group = 2131558500;
-            mr_system_route_name = 2131558507;
-            mr_user_route_category_name = 2131558508;
-        }
     }
 }
